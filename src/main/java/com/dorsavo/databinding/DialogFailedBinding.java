@@ -1,0 +1,74 @@
+package com.dorsavo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.dorsavo.R;
+
+/**
+ * Holds the LottieAnimationView of R.layout.dialog_failed. The id animationView is the same one
+ * DialogSuccessBinding uses, but here it is looked up in a separate layout.
+ */
+public final class DialogFailedBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LottieAnimationView animationView;
+
+  private DialogFailedBinding(@NonNull LinearLayout rootView,
+      @NonNull LottieAnimationView animationView) {
+    this.rootView = rootView;
+    this.animationView = animationView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogFailedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogFailedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // inflate returns the new root only because attach is false here. The manual addView below
+    // then needs a non-null parent when attachToParent is true.
+    View root = inflater.inflate(R.layout.dialog_failed, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogFailedBinding bind(@NonNull View rootView) {
+    // A view that is not found breaks out with its id for the error message.
+    int id;
+    missingId: {
+      id = R.id.animationView;
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
+      if (animationView == null) {
+        break missingId;
+      }
+
+      // The root of dialog_failed must be a LinearLayout, or this cast throws ClassCastException.
+      return new DialogFailedBinding((LinearLayout) rootView, animationView);
+    }
+    // Gives the message a name in package:id/name form instead of the raw int.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
