@@ -2,7 +2,6 @@ package com.dorsavo
 
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 
 import androidx.viewbinding.ViewBinding
 
@@ -25,6 +24,7 @@ import com.dorsavo.databinding.DialogSuccessBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,7 +42,7 @@ class BindingsTest {
             id.name.split('_').mapIndexed { i, part -> if (i == 0) part else part.replaceFirstChar(Char::uppercase) }.joinToString("")
         }
         val fields = binding.javaClass.fields.filter { View::class.java.isAssignableFrom(it.type) && !Modifier.isStatic(it.modifiers) }
-        assert(fields.isNotEmpty())
+        assertTrue(fields.isNotEmpty())
         for (field in fields) {
             assertSame(field.name, binding.root.findViewById(ids.getValue(field.name).getInt(null)), field.get(binding))
         }

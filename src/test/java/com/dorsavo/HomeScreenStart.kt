@@ -22,8 +22,7 @@ class HomeScreenStart {
         val noRecord = home.findViewById<TextView>(R.id.tvNoRecord)
         if (noRecord.visibility == View.VISIBLE) println(noRecord.text)
         for (row in rows(home.findViewById(R.id.kalyanGameRv))) {
-            println(listOf(R.id.gameNameTv, R.id.tvGameResult, R.id.tvStartTime, R.id.tvEndTime, R.id.tvMarketStatus)
-                .map { row.findViewById<TextView>(it) }.filter { it.isShown }.joinToString(" | ") { it.text })
+            println(rowTexts.map { row.findViewById<TextView>(it) }.filter { it.isShown }.joinToString(" | ") { it.text })
         }
     }
 }

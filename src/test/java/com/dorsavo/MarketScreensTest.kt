@@ -36,6 +36,9 @@ class MarketScreensTest {
         """{"app_status":"$appStatus","kalyan":[$kalyan],
             "starline":[${market(3, "STAR ONE", true)},${market(4, "STAR TWO", false)}]}"""
 
+    /** What a Kalyan row shows only while app_status is "on". */
+    private val hiddenUnlessOn = listOf(R.id.tvStartTime, R.id.tvEndTime, R.id.layoutGameStatus, R.id.closest)
+
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
 
     private fun visible(row: View, id: Int) = row.findViewById<View>(id).visibility == View.VISIBLE
@@ -52,18 +55,18 @@ class MarketScreensTest {
         val home = launchHome()
         val (open, closed) = homeRows(home).also { assertEquals(2, it.size) }
         assertEquals(listOf("KALYAN", "121-3", "Open Bids:-11:00 AM", "Close Bids:-01:30 PM", "Betting is Running Now"),
-            listOf(R.id.gameNameTv, R.id.tvGameResult, R.id.tvStartTime, R.id.tvEndTime, R.id.tvMarketStatus).map { text(open, it) })
+            rowTexts.map { text(open, it) })
         assertEquals(home.getColor(R.color.green), open.findViewById<TextView>(R.id.tvMarketStatus).currentTextColor)
         assertEquals("Betting is Closed Now", text(closed, R.id.tvMarketStatus))
         assertEquals(home.getColor(R.color.red), closed.findViewById<TextView>(R.id.tvMarketStatus).currentTextColor)
-        assertTrue(listOf(R.id.tvStartTime, R.id.tvEndTime, R.id.layoutGameStatus, R.id.closest).all { visible(open, it) })
+        assertTrue(hiddenUnlessOn.all { visible(open, it) })
         assertEquals(View.GONE, home.findViewById<View>(R.id.tvNoRecord).visibility)
     }
 
     @Test
     fun appStatusOtherThanOnHidesTimesStatusAndPlayIcon() = serving(markets(appStatus = "off")) {
         val row = homeRows(launchHome())[0]
-        assertTrue(listOf(R.id.tvStartTime, R.id.tvEndTime, R.id.layoutGameStatus, R.id.closest).none { visible(row, it) })
+        assertTrue(hiddenUnlessOn.none { visible(row, it) })
         assertEquals("KALYAN", text(row, R.id.gameNameTv))
     }
 
@@ -126,7 +129,7 @@ class MarketScreensTest {
         idleUntil { rv.adapter!!.itemCount == 2 }
         val (open, closed) = rows(rv)
         assertEquals(listOf("03:30 PM", "123-3", "Open Bids:03:00 AM", "Close Bids:03:30 PM", "Betting is Running Now"),
-            listOf(R.id.gameNameTv, R.id.tvGameResult, R.id.tvStartTime, R.id.tvEndTime, R.id.tvMarketStatus).map { text(open, it) })
+            rowTexts.map { text(open, it) })
         assertEquals(starline.getColor(R.color.red), closed.findViewById<TextView>(R.id.tvMarketStatus).currentTextColor)
         closed.performClick()
         assertEquals("Market Close ", ShadowToast.getTextOfLatestToast())

@@ -49,6 +49,9 @@ fun launchHome(): HomeActivity {
     return home
 }
 
+/** The texts of a market row, in the order it shows them. */
+val rowTexts = listOf(R.id.gameNameTv, R.id.tvGameResult, R.id.tvStartTime, R.id.tvEndTime, R.id.tvMarketStatus)
+
 /** Every row of the list, laid out as the list shows it. */
 fun rows(list: RecyclerView): List<View> {
     list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.UNSPECIFIED)
