@@ -54,7 +54,7 @@ class MarketScreensTest {
     fun homeListsTheKalyanMarketsWithTheirStatus() = serving(markets()) {
         val home = launchHome()
         val (open, closed) = homeRows(home).also { assertEquals(2, it.size) }
-        assertEquals(listOf("KALYAN", "121-3", "Open Bids:-11:00 AM", "Close Bids:-01:30 PM", "Betting is Running Now"),
+        assertEquals(listOf("KALYAN", "121-3", "Open Bids:-01:00 AM", "Close Bids:-01:30 PM", "Betting is Running Now"),
             rowTexts.map { text(open, it) })
         assertEquals(home.getColor(R.color.green), open.findViewById<TextView>(R.id.tvMarketStatus).currentTextColor)
         assertEquals("Betting is Closed Now", text(closed, R.id.tvMarketStatus))
@@ -128,7 +128,7 @@ class MarketScreensTest {
         val rv = content(starline) as RecyclerView
         idleUntil { rv.adapter!!.itemCount == 2 }
         val (open, closed) = rows(rv)
-        assertEquals(listOf("03:30 PM", "123-3", "Open Bids:03:00 AM", "Close Bids:03:30 PM", "Betting is Running Now"),
+        assertEquals(listOf("STAR ONE", "123-3", "Open Bids:03:00 AM", "Close Bids:03:30 PM", "Betting is Running Now"),
             rowTexts.map { text(open, it) })
         assertEquals(starline.getColor(R.color.red), closed.findViewById<TextView>(R.id.tvMarketStatus).currentTextColor)
         closed.performClick()

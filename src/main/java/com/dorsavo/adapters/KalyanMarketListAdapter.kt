@@ -57,7 +57,7 @@ class KalyanMarketListAdapter(var list: ArrayList<KalyanGameModel> = ArrayList()
      * previous item's handlers.
      */
     override fun onBindViewHolder(holder: MyViewHolder, @SuppressLint("RecyclerView") position: Int) {
-        holder.tvOneTime.text = "Open Bids:-" + list[position].game_first_result
+        holder.tvOneTime.text = "Open Bids:-" + list[position].start_time
         holder.tvCloseTime.text = "Close Bids:-" + list[position].end_time
         holder.tvGameName.text =  list[position].title
         holder.tvGameResult.text = list[position].result

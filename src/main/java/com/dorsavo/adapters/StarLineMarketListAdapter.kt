@@ -60,7 +60,7 @@ class StarLineMarketListAdapter(var list: ArrayList<KalyanGameModel> = ArrayList
     override fun onBindViewHolder(holder: MyViewHolder, @SuppressLint("RecyclerView") position: Int) {
         holder.tvOneTime.text = "Open Bids:"+list[position].start_time
         holder.tvCloseTime.text = "Close Bids:"+list[position].end_time
-        holder.tvGameName.text =  list[position].end_time
+        holder.tvGameName.text =  list[position].title
         holder.tvGameResult.text = list[position].result
         holder.ivGameChart.setOnClickListener {
             // Only game_type "starline" is passed to the chart screen, with no id extra.
