@@ -25,7 +25,7 @@ class KalyanMarketListAdapter(var list: ArrayList<KalyanGameModel> = ArrayList()
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView){
         lateinit var consRoot:ConstraintLayout
         lateinit var tvGameResult:TextView
-        lateinit var tvOneTime:TextView
+        lateinit var tvOpenTime:TextView
         lateinit var tvCloseTime:TextView
         lateinit var tvGameName:TextView
         lateinit var layoutGameStatus:LinearLayout
@@ -35,7 +35,7 @@ class KalyanMarketListAdapter(var list: ArrayList<KalyanGameModel> = ArrayList()
         init {
             consRoot=itemView.findViewById(R.id.conslayout)
             tvGameResult = itemView.findViewById(R.id.tvGameResult)
-            tvOneTime = itemView.findViewById(R.id.tvStartTime)
+            tvOpenTime = itemView.findViewById(R.id.tvStartTime)
             tvCloseTime = itemView.findViewById(R.id.tvEndTime)
             tvGameName = itemView.findViewById(R.id.gameNameTv)
             layoutGameStatus = itemView.findViewById(R.id.layoutGameStatus)
@@ -57,7 +57,7 @@ class KalyanMarketListAdapter(var list: ArrayList<KalyanGameModel> = ArrayList()
      * previous item's handlers.
      */
     override fun onBindViewHolder(holder: MyViewHolder, @SuppressLint("RecyclerView") position: Int) {
-        holder.tvOneTime.text = "Open Bids:-" + list[position].start_time
+        holder.tvOpenTime.text = "Open Bids:-" + list[position].start_time
         holder.tvCloseTime.text = "Close Bids:-" + list[position].end_time
         holder.tvGameName.text =  list[position].title
         holder.tvGameResult.text = list[position].result
@@ -93,14 +93,14 @@ class KalyanMarketListAdapter(var list: ArrayList<KalyanGameModel> = ArrayList()
            // Both branches set visibility explicitly because a recycled row keeps whatever the
            // previous bind left.
            holder.apply {
-               tvOneTime.visibility=View.VISIBLE
+               tvOpenTime.visibility=View.VISIBLE
                tvCloseTime.visibility=View.VISIBLE
                layoutGameStatus.visibility=View.VISIBLE
                ivGamePlayBt.visibility=View.VISIBLE
            }
        }else{
            holder.apply {
-               tvOneTime.visibility=View.GONE
+               tvOpenTime.visibility=View.GONE
                tvCloseTime.visibility=View.GONE
                layoutGameStatus.visibility=View.GONE
                ivGamePlayBt.visibility=View.GONE

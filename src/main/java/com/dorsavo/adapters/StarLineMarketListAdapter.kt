@@ -26,7 +26,7 @@ class StarLineMarketListAdapter(var list: ArrayList<KalyanGameModel> = ArrayList
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView){
         lateinit var consRoot:ConstraintLayout
         lateinit var tvGameResult:TextView
-        lateinit var tvOneTime:TextView
+        lateinit var tvOpenTime:TextView
         lateinit var tvCloseTime:TextView
         lateinit var tvGameName:TextView
         lateinit var layoutGameStatus:LinearLayout
@@ -36,7 +36,7 @@ class StarLineMarketListAdapter(var list: ArrayList<KalyanGameModel> = ArrayList
         init {
             consRoot=itemView.findViewById(R.id.conslayout)
             tvGameResult = itemView.findViewById(R.id.tvGameResult)
-            tvOneTime = itemView.findViewById(R.id.tvStartTime)
+            tvOpenTime = itemView.findViewById(R.id.tvStartTime)
             tvCloseTime = itemView.findViewById(R.id.tvEndTime)
             tvGameName = itemView.findViewById(R.id.gameNameTv)
             layoutGameStatus = itemView.findViewById(R.id.layoutGameStatus)
@@ -58,7 +58,7 @@ class StarLineMarketListAdapter(var list: ArrayList<KalyanGameModel> = ArrayList
      * item's handlers.
      */
     override fun onBindViewHolder(holder: MyViewHolder, @SuppressLint("RecyclerView") position: Int) {
-        holder.tvOneTime.text = "Open Bids:"+list[position].start_time
+        holder.tvOpenTime.text = "Open Bids:"+list[position].start_time
         holder.tvCloseTime.text = "Close Bids:"+list[position].end_time
         holder.tvGameName.text =  list[position].title
         holder.tvGameResult.text = list[position].result
